@@ -19,7 +19,7 @@ public abstract class BaseFragment extends QMUIFragment{
 
     }
 
-    protected abstract void initViews();
+    protected abstract void initView();
 
     @Override
     protected View onCreateView() {
@@ -27,7 +27,7 @@ public abstract class BaseFragment extends QMUIFragment{
         View fragmentRootView = inflater.inflate(getLayoutId(), null);
         ButterKnife.bind(this, fragmentRootView);
         initData();
-        initViews();
+        initView();
         return fragmentRootView;
     }
 

@@ -12,10 +12,9 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
-
-import g.e.a.o.e_2;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +23,11 @@ import paper.trhprp.jianbihua.R;
 import paper.trhprp.jianbihua.base.BaseFragment;
 
 public class HomeFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
     /**
@@ -47,7 +46,7 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     protected void initView() {
-        topbar.o("STICK FIGURE");
+        topbar.setTitle("STICK FIGURE");
         initTabSegment();
         initViewPager();
     }
@@ -95,45 +94,45 @@ public class HomeFragment extends BaseFragment {
         viewPager.setSwipeable(false);
         // Uses the child fragment manager because the pages are nested inside this fragment.
         viewPager.setAdapter(new FragmentPagerAdapter2(getChildFragmentManager(), fragments));
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     private void initTabSegment() {
-        c tabBuilder = tabSegment.G();
-        tabBuilder.k(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.h(1f);
-        tabBuilder.j(e_2.k(getContext(), 14), e_2.k(getContext(), 16));
-        tabBuilder.b(Color.parseColor("#8E8E8E"), Color.parseColor("#000000"));
-        tabBuilder.c(false);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 16));
+        tabBuilder.setColor(Color.parseColor("#8E8E8E"), Color.parseColor("#000000"));
+        tabBuilder.setDynamicChangeIconColor(false);
 
         // Tabs are added as people, animals, plants, buildings. This matches HomePageFragment
         // types 0 to 3.
-        tabBuilder.i("人物");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a tab1 = tabBuilder.a(getContext());
+        tabBuilder.setText("人物");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab1 = tabBuilder.build(getContext());
 
-        tabBuilder.i("动物");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a tab2 = tabBuilder.a(getContext());
+        tabBuilder.setText("动物");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab2 = tabBuilder.build(getContext());
 
-        tabBuilder.i("植物 ");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a tab3 = tabBuilder.a(getContext());
+        tabBuilder.setText("植物 ");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab3 = tabBuilder.build(getContext());
 
-        tabBuilder.i("建筑 ");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a tab4 = tabBuilder.a(getContext());
+        tabBuilder.setText("建筑 ");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab4 = tabBuilder.build(getContext());
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
 }

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import cc.shinichi.library.ImagePreview;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ import paper.trhprp.jianbihua.adapter.HomeAdapter;
 import paper.trhprp.jianbihua.entity.HomeModel;
 
 public class HomePageFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private HomeAdapter adapter;
@@ -67,20 +69,20 @@ public class HomePageFragment extends AdFragment {
         // The paths are built in the same order as the adapter data. The clicked position then
         // points at the same picture in the viewer.
         List<String> paths = new ArrayList<>();
-        List<HomeModel> allData = adapter.m();
+        List<HomeModel> allData = adapter.getData();
         for (HomeModel model : allData) {
             paths.add("android.resource://" + getActivity().getPackageName() + "/" +model.img );
         }
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                f.a.a.a picker = f.a.a.a.l();
-                picker.F(requireContext()); //传入 Context
-                picker.H(position);  // 第一次显示时显示第几个图片
-                picker.G(paths);
-                picker.I(true);
-                picker.J(true);
-                picker.K();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                ImagePreview picker = ImagePreview.getInstance();
+                picker.setContext(requireContext()); //传入 Context
+                picker.setIndex(position);  // 第一次显示时显示第几个图片
+                picker.setImageList(paths);
+                picker.setShowDownButton(true);
+                picker.setEnableDragClose(true);
+                picker.start();
                 // The ad is requested after the viewer call, on every tap.
                 showAd();
             }
@@ -88,12 +90,12 @@ public class HomePageFragment extends AdFragment {
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void fragmentInit() {
 
     }
 
     @Override
-    protected void initData() {
+    protected void fragmentAdClose() {
 
     }
 }

@@ -16,7 +16,7 @@ import paper.trhprp.jianbihua.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
 
@@ -27,7 +27,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("我的");
+        topBar.setTitle("我的");
     }
 
     /**
@@ -44,10 +44,10 @@ public class SettingFragment extends BaseFragment {
             // The policy and privacy rows open the same screen. They differ only by the int
             // passed, 1 or 0.
             case R.id.policy:
-                PrivacyActivity.launch(getContext(), 1);
+                PrivacyActivity.start(getContext(), 1);
                 break;
             case R.id.layoutPrivacy:
-                PrivacyActivity.launch(getContext(), 0);
+                PrivacyActivity.start(getContext(), 0);
                 break;
             case R.id.layoutAbout:
                 //关于我们

@@ -10,8 +10,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import paper.trhprp.jianbihua.R;
 import paper.trhprp.jianbihua.activty.SimplePlayer;
@@ -21,9 +22,9 @@ import paper.trhprp.jianbihua.decoration.GridSpacingItemDecoration;
 import paper.trhprp.jianbihua.entity.Frag2Model;
 
 public class Tab2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private Tab2Adapter adapter;
     private Frag2Model selectedModel;
@@ -46,19 +47,19 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("VIDEO TEACHING");
+        topBar.setTitle("VIDEO TEACHING");
         adapter = new Tab2Adapter(Frag2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(),2));
         // The span count of 2 must equal the GridLayoutManager span above, or the spacing is
         // computed for the wrong column count.
         list.addItemDecoration(new GridSpacingItemDecoration(
-                2, e_2.a(getActivity(), 13), e_2.a(getActivity(), 13)));
+                2, QMUIDisplayHelper.dp2px(getActivity(), 13), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
-                // Only the choice is stored here. Playback happens later, through initData.
-                selectedModel = (Frag2Model) adapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                // Only the choice is stored here. Playback happens when the ad closes, through fragmentAdClose.
+                selectedModel = (Frag2Model) adapter.getItem(position);
                 showAd();
             }
         });
@@ -66,12 +67,12 @@ public class Tab2Fragment extends AdFragment {
 
 
     @Override
-    protected void lazyLoad() {
+    protected void fragmentInit() {
 
     }
 
     @Override
-    protected void initData() {
+    protected void fragmentAdClose() {
         // Posting defers playback until the main thread's queue reaches it. By then the view has
         // been laid out.
         topBar.post(this::playSelectedVideo);

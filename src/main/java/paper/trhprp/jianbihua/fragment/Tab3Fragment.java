@@ -11,10 +11,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import lib.recycler.adapter.quick.base.BaseListAdapter;
-import lib.recycler.adapter.quick.base.listener.ItemClickListener;
-import lib.ui.kit.util.DisplayHelper;
-import viewer.image.preview.ImagePreview;
+import cc.shinichi.library.ImagePreview;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,17 +35,17 @@ public class Tab3Fragment extends AdFragment {
      * Bound fields stay package-private because Tab3Fragment_ViewBinding, in the same package,
      * assigns them directly.
      */
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.banner)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     private GridImageAdapter gridAdapter;
     private BannerImageAdapter bannerAdapter;
 
     /**
-     * Must run before init() sets the banner click listener, since bannerAdapter stays null until
+     * Must run before initView() sets the banner click listener, since bannerAdapter stays null until
      * this point.
      */
     private void initBanner() {
@@ -62,19 +63,19 @@ public class Tab3Fragment extends AdFragment {
      * Order matters here: each adapter is created before a click listener is set on it.
      */
     @Override
-    protected void init() {
-        topBar.o("EXHIBITION");
+    protected void initView() {
+        topBar.setTitle("EXHIBITION");
         initBanner();
         gridAdapter = new GridImageAdapter(getGridUrls());
         // Keep this column count equal to the 2 passed to GridSpacingItemDecoration below.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Both spacing sizes are given in dp and converted to pixels for the screen density. For
         // example, 30 dp becomes 90 px at density 3.0.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, DisplayHelper.dpToPx(getContext(), 30), DisplayHelper.dpToPx(getActivity(), 13)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 30), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(gridAdapter);
-        gridAdapter.setOnItemClickListener(new ItemClickListener() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseListAdapter<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // Every option is set again before start(). So nothing carries over from an
                 // earlier banner or grid preview if getInstance() returns the same object each
                 // time.
@@ -112,7 +113,7 @@ public class Tab3Fragment extends AdFragment {
     }
 
     /**
-     * Left empty; this tab's setup happens in init().
+     * Left empty; this tab's setup happens in initView().
      */
     @Override
     protected void fragmentInit() {

@@ -17,10 +17,23 @@ import paper.trhprp.jianbihua.R;
  * fails here at bind time, not later on first use.
  */
 public class Tab3Fragment_ViewBinding implements Unbinder {
+    private Tab3Fragment target;
+
     public Tab3Fragment_ViewBinding(Tab3Fragment target, View source) {
+        this.target = target;
         // The quoted text only names the field in the failure message.
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", Banner.class);
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        Tab3Fragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.list = null;
+        target.mBanner = null;
+        target.topBar = null;
     }
 }

@@ -1,0 +1,83 @@
+package paper.trhprp.jianbihua.activty;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the app as a user would: from the launcher, through its tab bar, lists and rows. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** Starts the manifest's launcher activity the way the launcher does. */
+    protected static MainActivity startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps bottom tab {@code index} and returns the page it shows. */
+    protected static <T extends Fragment> T openPage(MainActivity activity, int index) {
+        activity.tabSegment.selectTab(index);
+        idle();
+        @SuppressWarnings("unchecked")
+        T page = (T) activity.viewPager.getAdapter().instantiateItem(activity.viewPager, index);
+        return page;
+    }
+
+    protected static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void tapItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The activity that the last tap asked for, started as Android would start it. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
