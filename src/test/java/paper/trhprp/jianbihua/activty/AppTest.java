@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +40,17 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps bottom tab {@code index} and returns the page it shows. */
-    protected static <T extends Fragment> T openPage(MainActivity activity, int index) {
-        activity.tabSegment.selectTab(index);
+    /** Taps tab {@code index} of a tab bar and returns the page that its pager shows. */
+    protected static <T extends Fragment> T openPage(QMUITabSegment tabs, ViewPager pager, int index) {
+        tabs.selectTab(index);
         idle();
         @SuppressWarnings("unchecked")
-        T page = (T) activity.viewPager.getAdapter().instantiateItem(activity.viewPager, index);
+        T page = (T) pager.getAdapter().instantiateItem(pager, index);
         return page;
+    }
+
+    protected static <T extends Fragment> T openPage(MainActivity activity, int index) {
+        return openPage(activity.tabSegment, activity.viewPager, index);
     }
 
     protected static void tap(View view) {
