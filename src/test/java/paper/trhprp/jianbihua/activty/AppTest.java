@@ -11,9 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import cc.shinichi.library.view.ImagePreviewActivity;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -86,5 +90,13 @@ public abstract class AppTest {
             }
         }
         return false;
+    }
+
+    /** Checks that the last tap opened the image previewer at {@code index} over {@code images}. */
+    protected static void assertPreview(Activity from, List<String> images, int index) {
+        Intent preview = shadowOf(from).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(index, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1));
+        assertEquals(images, preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES));
     }
 }

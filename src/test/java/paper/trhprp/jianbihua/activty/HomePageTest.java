@@ -1,15 +1,10 @@
 package paper.trhprp.jianbihua.activty;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import cc.shinichi.library.view.ImagePreviewActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -52,11 +47,10 @@ public class HomePageTest extends AppTest {
 
         openPage(categories, pager, 1);
         tapItem(animals, 2);
-        Intent preview = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(2, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1));
-        List<String> images = preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES);
-        assertEquals(10, images.size());
-        assertEquals("android.resource://paper.trhprp.jianbihua/" + R.mipmap.dw3, images.get(2));
+        List<String> images = new ArrayList<>();
+        for (HomeModel model : HomeModel.getData2()) {
+            images.add("android.resource://paper.trhprp.jianbihua/" + model.img);
+        }
+        assertPreview(activity, images, 2);
     }
 }
