@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.List;
+
+import paper.trhprp.jianbihua.R;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cc.shinichi.library.view.ImagePreviewActivity;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.runner.RunWith;
@@ -98,5 +102,22 @@ public abstract class AppTest {
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(index, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1));
         assertEquals(images, preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES));
+    }
+
+    protected static String title(View screen) {
+        QMUITopBarLayout topBar = screen.findViewById(R.id.topbar);
+        return topBar.getTitleView().getText().toString();
+    }
+
+    /** The agreement or the policy page under its title, with the loading bar fed its progress. */
+    protected static void assertShowsPage(PrivacyActivity screen, String title, String page) {
+        assertEquals(title, title(screen.getWindow().getDecorView()));
+        WebView web = screen.findViewById(R.id.web);
+        assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());
+        View progress = screen.findViewById(R.id.progress);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
