@@ -57,15 +57,16 @@ public class ImagePreviewActivity extends Activity {
                 container.removeView((View) object);
             }
         });
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        ViewPager.OnPageChangeListener showCounter = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 counter.setText((position + 1) + "/" + images.size());
             }
-        });
+        };
+        pager.addOnPageChangeListener(showCounter);
         int index = getIntent().getIntExtra(EXTRA_INDEX, 0);
         pager.setCurrentItem(index, false);
-        counter.setText((index + 1) + "/" + images.size());
+        showCounter.onPageSelected(index);
         FrameLayout root = new FrameLayout(this);
         root.addView(pager);
         root.addView(counter, new FrameLayout.LayoutParams(

@@ -12,10 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import java.util.List;
-
-import paper.trhprp.jianbihua.R;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import paper.trhprp.jianbihua.R;
 
 /** Runs the app as a user would: from the launcher, through its tab bar, lists and rows. */
 @RunWith(RobolectricTestRunner.class)
