@@ -67,7 +67,7 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     public void showLoadingDialog(String msg) {
-        loadingDialog = null;
+        dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(msg);
@@ -76,6 +76,7 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     public void showSuccessTip(View view, String msg){
+        dismissTipDialog();
         QMUITipDialog.Builder builder1 = new QMUITipDialog.Builder(this);
         builder1.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder1.setTipWord(msg);
@@ -90,6 +91,7 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     public void showWarningTip(View view, String msg){
+        dismissTipDialog();
         QMUITipDialog.Builder builder1 = new QMUITipDialog.Builder(this);
         builder1.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder1.setTipWord(msg);
