@@ -56,10 +56,9 @@ public class PrivacyDialog extends Dialog {
     }
 
     private void initViews() {
-        negativeButton = (Button) findViewById(R.id.negtive);
-        positiveButton = (Button) findViewById(R.id.positive);
-        TextView titleView = (TextView) findViewById(R.id.title);
-        messageView = (TextView) findViewById(R.id.message);
+        negativeButton = findViewById(R.id.negtive);
+        positiveButton = findViewById(R.id.positive);
+        messageView = findViewById(R.id.message);
         dividerLine = findViewById(R.id.column_line);
         SpannableStringBuilder sb = new SpannableStringBuilder();
         // The span offsets below are character indexes into this exact text. 9–13 and 16–20 are
