@@ -14,10 +14,6 @@ import okhttp3.OkHttpClient;
 
 public class NetworkInitializer {
 
-    static {
-        OkHttpClient client = new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application app) {
 
         File cookieCacheFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
